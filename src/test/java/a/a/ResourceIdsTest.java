@@ -41,9 +41,10 @@ class ResourceIdsTest
     private static void assertTableRules(Class<?> table, int upperHalf, int count)
         throws IllegalAccessException
     {
+        Field[] fields = table.getDeclaredFields();
+        assertEquals(count, fields.length, table.getName() + " field count");
         int previous = -1;
-        int seen = 0;
-        for (Field field : table.getDeclaredFields())
+        for (Field field : fields)
         {
             int modifiers = field.getModifiers();
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
@@ -52,8 +53,6 @@ class ResourceIdsTest
             assertEquals(upperHalf, id >>> 16, field.getName());
             assertTrue(id > previous, field.getName() + " does not rise above the field before it");
             previous = id;
-            seen++;
         }
-        assertEquals(count, seen, table.getName() + " field count");
     }
 }
