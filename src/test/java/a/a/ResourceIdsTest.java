@@ -50,7 +50,8 @@ class ResourceIdsTest
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
             int id = field.getInt(null);
-            assertEquals(upperHalf, id >>> 16, field.getName());
+            assertEquals(Integer.toHexString(upperHalf), Integer.toHexString(id >>> 16),
+                    field.getName());
             assertTrue(id > previous, field.getName() + " does not rise above the field before it");
             previous = id;
         }
