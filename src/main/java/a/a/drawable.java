@@ -9,10 +9,6 @@ package a.a;
 public final class drawable
 {
 
-    public drawable()
-    {
-    }
-
     /**
      * Blank final with no initializer here, so it is not a compile-time constant. Code that reads
      * it fetches the field at run time, which first runs this class's static initializer. That

@@ -8,10 +8,6 @@ package a.a;
 public final class layout
 {
 
-    public layout()
-    {
-    }
-
     /**
      * Blank final that is set only in the static block below. Readers fetch it at run time rather
      * than holding a copied literal.
